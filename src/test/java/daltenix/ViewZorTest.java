@@ -1,0 +1,134 @@
+package daltenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.util.concurrent.TimeUnit;
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Drives the calculator window as main creates it, on the Swing event thread, by pressing its
+ * buttons and menu items and reading its two text fields.
+ */
+public class ViewZorTest {
+
+    private ViewZor calc;
+
+    @Before
+    public void start() throws Exception {
+        ViewZor.main(new String[0]);
+        EventQueue.invokeAndWait(() -> { });
+        for (Frame frame : Frame.getFrames()) {
+            if (frame instanceof ViewZor && frame.isDisplayable()) {
+                calc = (ViewZor) frame;
+            }
+        }
+    }
+
+    @After
+    public void close() throws Exception {
+        EventQueue.invokeAndWait(() -> calc.dispose());
+    }
+
+    /** Clicks the named components in turn, e.g. "Button3 AddButton Button4 RetButton". */
+    private void press(String names) throws Exception {
+        for (String name : names.split(" ")) {
+            AbstractButton button = (AbstractButton) component(name);
+            EventQueue.invokeAndWait(() -> button.doClick(0));
+        }
+    }
+
+    private Object component(String name) throws Exception {
+        java.lang.reflect.Field field = ViewZor.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(calc);
+    }
+
+    private String text(String name) throws Exception {
+        return ((JTextField) component(name)).getText();
+    }
+
+    private void assertAnswer(String keys, String expected) throws Exception {
+        press(keys);
+        assertEquals(expected, text("AnswerField"));
+    }
+
+    @Test
+    public void evaluatesLeftToRight() throws Exception {
+        assertAnswer("Button3 AddButton Button4 MulButton Button2 RetButton", "14.0");
+        assertEquals("3 + 4 * 2", text("CalculationField"));
+        assertAnswer("Button1 DivButton Button4 RetButton", "0.25");
+    }
+
+    @Test
+    public void modulo() throws Exception {
+        assertAnswer("Button7 ModBUtton Button3 RetButton", "1.0");
+    }
+
+    @Test
+    public void power() throws Exception {
+        assertAnswer("Button2 IndexButton Button3 RetButton", "8.0");
+    }
+
+    @Test
+    public void decimalPoint() throws Exception {
+        assertAnswer("ButtonDec Button5 AddButton Button1 RetButton", "1.5");
+    }
+
+    @Test
+    public void signToggle() throws Exception {
+        assertAnswer("Button1 Button2 ButtonTab", "-12");
+        assertAnswer("ButtonTab", "12");
+    }
+
+    @Test
+    public void deleteAndClearEntry() throws Exception {
+        assertAnswer("Button1 Button2 Button3 DelButton", "12");
+        press("AddButton Button4 ClearButton");
+        assertEquals("", text("AnswerField"));
+        assertEquals("12 + ", text("CalculationField"));
+    }
+
+    @Test
+    public void aboutOpensBoxThatClosesAlone() throws Exception {
+        press("AboutButton");
+        AboutBox box = null;
+        for (Window window : Window.getWindows()) {
+            if (window instanceof AboutBox && window.isShowing()) {
+                box = (AboutBox) window;
+            }
+        }
+        assertTrue(box != null);
+        AboutBox shown = box;
+        EventQueue.invokeAndWait(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(shown.isDisplayable());
+        assertTrue(calc.isShowing());
+    }
+
+    @Test
+    public void exitEndsProgramWithStatusZero() throws Exception {
+        String java = System.getProperty("java.home") + "/bin/java";
+        Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                ViewZorTest.class.getName()).inheritIO().start();
+        boolean ended = child.waitFor(60, TimeUnit.SECONDS);
+        child.destroyForcibly();
+        assertTrue(ended);
+        assertEquals(0, child.exitValue());
+    }
+
+    /** The child JVM of the Exit test: starts the calculator as main does, then picks Edit > Exit. */
+    public static void main(String[] args) throws Exception {
+        ViewZorTest test = new ViewZorTest();
+        test.start();
+        test.press("ExitButton");
+    }
+}
