@@ -28,7 +28,8 @@ public class ViewZor extends javax.swing.JFrame {
      */
     Double tempDouble;
     /**
-     * Starts true. The Answer handler sets it to false after showing a result.
+     * Starts true. The Answer handler sets it to false after showing a result, and the first digit,
+     * "." or "+/-" press after that sets it true again.
      */
     boolean newCalc = true;
     
@@ -549,8 +550,8 @@ public class ViewZor extends javax.swing.JFrame {
 
     /**
      * Pushes the typed operand and code 12, and shows "n!" on the calculation line. As with the
-     * binary operators, the answer field is emptied, so the Answer handler later pushes whatever
-     * is typed next.
+     * binary operators, the answer field is emptied, so the Answer handler or the next operator
+     * later pushes whatever is typed next into the slot that the factorial step skips.
      */
     private void FactButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
@@ -566,9 +567,7 @@ public class ViewZor extends javax.swing.JFrame {
      * Same entry shape as sin, with code 11.
      */
     private void TanButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        stuff.add(null);
-        String AnswerText = AnswerField.getText();
-        stuff.add(AnswerText);
+        stuff.add("0");
         number = 11;
         stuff.add(number);
         AnswerField.setText(null);
@@ -578,23 +577,18 @@ public class ViewZor extends javax.swing.JFrame {
      * Same entry shape as sin, with code 10.
      */
     private void CosButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        stuff.add(null);
-        String AnswerText = AnswerField.getText();
-        stuff.add(AnswerText);
+        stuff.add("0");
         number = 10;
         stuff.add(number);
         AnswerField.setText(null);
     }
 
     /**
-     * Pushes a null placeholder, then the current answer field text, then code 9. The angle is
-     * typed afterwards and pushed by the Answer handler. The same three-entry shape is used for
-     * cos (10) and tan (11).
+     * Pushes a "0" placeholder, then code 9, as the root does. The angle is typed afterwards and
+     * pushed by the Answer handler. The same two-entry shape is used for cos (10) and tan (11).
      */
     private void SinButtonActionPerformed(java.awt.event.ActionEvent evt) {
-         stuff.add(null);
-         String AnswerText = AnswerField.getText();
-         stuff.add(AnswerText);
+         stuff.add("0");
          number = 9;
          stuff.add(number);
          AnswerField.setText(null);
@@ -728,13 +722,13 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     /**
-     * Pushes a null placeholder and code 5. It replaces the calculation line with "root " rather
+     * Pushes a "0" placeholder and code 5. It replaces the calculation line with "root " rather
      * than appending to it. It leaves the answer field as it is.
      */
     private void RootButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add(null);
+        stuff.add("0");
         number = 5;
         stuff.add(number);
         tempString = "root ";
@@ -862,10 +856,13 @@ public class ViewZor extends javax.swing.JFrame {
              operation = Integer.parseInt(tempString);
 
              tempString = stuff.elementAt(retControl + 1).toString();
-             // Every step parses its right-hand operand before the switch runs, even for codes
-             // that end up ignoring it. An empty operand ("") makes Double.parseDouble throw
-             // NumberFormatException.
+             // Every step but the factorial parses its right-hand operand before the switch runs,
+             // even for codes that end up ignoring it. An empty operand ("") makes
+             // Double.parseDouble throw NumberFormatException. The factorial has no right-hand
+             // operand: its slot holds whatever was pushed next, "" when nothing was typed.
+             if(operation != 12){
              tempDouble = Double.parseDouble(tempString);
+             }
 
              switch(operation){
                  case 1: answer = answer + tempDouble; break;
@@ -875,18 +872,20 @@ public class ViewZor extends javax.swing.JFrame {
                  // then shown as the answer.
                  case 4: answer = answer / tempDouble; break;
                  case 5:
-                     answer  = squareRoot(tempDouble);
+                     answer  = squareRoot(tempDouble); break;
                  // Java's % on doubles keeps the sign of the left operand: -7 % 3 is -1.0 and 7 %
                  // -3 is 1.0.
                  case 6: answer = answer % tempDouble; break;
                  case 7:
                      // The fraction case reads its denominator three entries on, past the next
-                     // operation code. So ["2",7,"1",4,"4"] gives 2 + 1/4 = 2.25 at this step.
+                     // operation code. So ["2",7,"1",4,"4"] gives 2 + 1/4 = 2.25 at this step,
+                     // which then skips the "/ 4" pair it used up.
                      // There must be at least three entries after this code, or elementAt throws
                      // ArrayIndexOutOfBoundsException.
                      String tempDenominator = stuff.elementAt(retControl + 3).toString();
                      Double denominator = Double.parseDouble(tempDenominator);
-                     answer = reciprocal(answer, tempDouble, denominator); break;
+                     answer = reciprocal(answer, tempDouble, denominator);
+                     retControl += 2; break;
                  // The running answer is the base and the operand is the exponent: 2 n^x 3 gives
                  // 8.0.
                  case 8: answer = powers(answer, tempDouble); break;
@@ -896,10 +895,9 @@ public class ViewZor extends javax.swing.JFrame {
                  case 10: answer = Math.cos(tempDouble); break;
                  case 11: answer = Math.tan(tempDouble); break;
                  case 12:
-                     // The factorial step reads the text captured from the answer field at the top
-                     // of this handler, not the operand stored in the list. Integer.parseInt
-                     // throws on text such as "5.0" or "".
-                     Integer FactInt = Integer.parseInt(AnswerText);
+                     // The factorial step takes the running value, so 2 + 3 n! gives 5! = 120.
+                     // Its whole part is used.
+                     Integer FactInt = answer.intValue();
                      FactInt = factorial(FactInt);
                      tempString = FactInt.toString();
                      answer = Double.parseDouble(tempString);
@@ -911,8 +909,8 @@ public class ViewZor extends javax.swing.JFrame {
          // Double.toString always shows a decimal part and switches to exponent form for large or
          // small values: 14 shows as "14.0" and 1e10 as "1.0E10".
          AnswerField.setText(answer.toString());
-         // Every digit, "." and "+/-" handler checks this flag and blanks both fields while it is
-         // false.
+         // The first digit, "." or "+/-" press after this sees the flag false and blanks both
+         // fields before starting the new number.
          newCalc = false;
          // Starts an empty list for the next calculation. If any parse above throws, this line and
          // the flag change are never reached, so the old entries stay in the list.
@@ -927,6 +925,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText(null);
         AnswerField.setText(null);
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if (!(AnswerText.substring(0,1).equals("-"))){
@@ -946,6 +945,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -965,6 +965,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText != null){
@@ -977,6 +978,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -993,6 +995,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -1009,6 +1012,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -1025,6 +1029,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -1041,6 +1046,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
 
@@ -1058,6 +1064,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
 
@@ -1075,6 +1082,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -1091,6 +1099,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){
@@ -1114,6 +1123,7 @@ public class ViewZor extends javax.swing.JFrame {
         if(newCalc == false){
         CalculationField.setText("");
         AnswerField.setText("");
+        newCalc = true;
         }
         String AnswerText = AnswerField.getText();
         if(AnswerText == null){

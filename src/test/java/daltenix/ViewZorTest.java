@@ -99,6 +99,41 @@ public class ViewZorTest {
     }
 
     @Test
+    public void digitsAfterAnAnswerStartANewNumber() throws Exception {
+        assertAnswer("Button3 AddButton Button4 RetButton Button1 Button2 SubButton Button5 RetButton", "7.0");
+        assertEquals("12 - 5", text("CalculationField"));
+    }
+
+    @Test
+    public void squareRootReplacesRunningAnswer() throws Exception {
+        assertAnswer("Button9 RootButton RetButton", "3.0");
+        assertEquals("root 9", text("CalculationField"));
+        assertAnswer("RootButton Button2 Button5 RetButton", "5.0");
+        assertAnswer("Button1 RootButton RetButton", "1.0");
+    }
+
+    @Test
+    public void trigonometryTakesTheAngleTypedAfterTheKey() throws Exception {
+        assertAnswer("SinButton Button3 Button0 RetButton", "-0.9880316240928617");
+        assertAnswer("CosButton Button0 RetButton", "1.0");
+        assertAnswer("TanButton Button1 RetButton", "1.5574077246549023");
+    }
+
+    @Test
+    public void factorialOfRunningValue() throws Exception {
+        assertAnswer("Button5 FactButton RetButton", "120.0");
+        assertEquals("5!", text("CalculationField"));
+        assertAnswer("Button4 FactButton AddButton Button1 RetButton", "25.0");
+        assertAnswer("Button2 AddButton Button3 FactButton RetButton", "120.0");
+    }
+
+    @Test
+    public void fractionUsesItsDenominatorOnce() throws Exception {
+        assertAnswer("Button2 RecButton Button1 DivButton Button4 RetButton", "2.25");
+        assertAnswer("Button3 RecButton Button1 DivButton Button2 AddButton Button1 RetButton", "4.5");
+    }
+
+    @Test
     public void aboutOpensBoxThatClosesAlone() throws Exception {
         press("AboutButton");
         AboutBox box = null;
