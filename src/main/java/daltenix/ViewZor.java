@@ -84,7 +84,7 @@ public class ViewZor extends javax.swing.JFrame {
         CalculationField.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
 
         AnswerField.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
-        // Pressing Enter in the answer field reaches this listener. Its handler is empty.
+        // Pressing Enter in the answer field reaches this listener, which shows the answer.
         AnswerField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 AnswerFieldActionPerformed(evt);
@@ -648,37 +648,64 @@ public class ViewZor extends javax.swing.JFrame {
         }
     }
 
+    /**
+     * Shared by the key handlers of the digit buttons and Answer: a digit key clicks that digit's
+     * button and Enter clicks Answer, just as the mouse does. Other keys do nothing.
+     */
+    private void KeypadKeyTyped(java.awt.event.KeyEvent evt) {
+        char key = evt.getKeyChar();
+        javax.swing.JButton[] digits = {Button0, Button1, Button2, Button3, Button4, Button5,
+            Button6, Button7, Button8, Button9};
+        if(key >= '0' && key <= '9'){
+            digits[key - '0'].doClick();
+        }
+        else if(key == '\n'){
+            RetButton.doClick();
+        }
+    }
+
     private void RetButtonKeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button9KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button8KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button7KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button6KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button5KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button4KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button3KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button2KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button1KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     private void Button0KeyTyped(java.awt.event.KeyEvent evt) {
+        KeypadKeyTyped(evt);
     }
 
     /**
@@ -1113,6 +1140,7 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     private void AnswerFieldActionPerformed(java.awt.event.ActionEvent evt) {
+        RetButtonActionPerformed(evt);
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
@@ -55,6 +56,12 @@ public class ViewZorTest {
 
     private String text(String name) throws Exception {
         return ((JTextField) component(name)).getText();
+    }
+
+    private void type(String name, char key) throws Exception {
+        java.awt.Component button = (java.awt.Component) component(name);
+        EventQueue.invokeAndWait(() -> button.dispatchEvent(
+                new KeyEvent(button, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, key)));
     }
 
     private void assertAnswer(String keys, String expected) throws Exception {
@@ -131,6 +138,24 @@ public class ViewZorTest {
     public void fractionUsesItsDenominatorOnce() throws Exception {
         assertAnswer("Button2 RecButton Button1 DivButton Button4 RetButton", "2.25");
         assertAnswer("Button3 RecButton Button1 DivButton Button2 AddButton Button1 RetButton", "4.5");
+    }
+
+    @Test
+    public void keysTypedOnKeypadAndEnterInAnswerField() throws Exception {
+        type("Button5", '3');
+        press("AddButton");
+        JTextField answerField = (JTextField) component("AnswerField");
+        EventQueue.invokeAndWait(() -> {
+            answerField.setText(answerField.getText() + "4");
+            answerField.postActionEvent();
+        });
+        assertEquals("7.0", text("AnswerField"));
+        type("RetButton", '2');
+        press("MulButton");
+        type("Button0", '5');
+        type("RetButton", '\n');
+        assertEquals("2 * 5", text("CalculationField"));
+        assertEquals("10.0", text("AnswerField"));
     }
 
     @Test
