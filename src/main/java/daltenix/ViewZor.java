@@ -595,16 +595,19 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     /**
-     * Recursive n!, stopping at 1: factorial(5) = 5*4*3*2*1 = 120. The input must be 1 or more.
-     * The result stays correct in an int only up to 12! = 479001600. 13! exceeds 2^31-1 and wraps
-     * silently.
+     * Recursive n!, stopping at 1, or at 0 since 0! = 1: factorial(5) = 5*4*3*2*1 = 120. A negative
+     * input has no factorial and gives NaN, as squareRoot does. The result is a Double, so 13! and
+     * above do not wrap as an int would.
      */
-    private int factorial(int FactInt){
-        if (FactInt == 1){
-            return FactInt;
+    private Double factorial(int FactInt){
+        if (FactInt == 0 || FactInt == 1){
+            return 1.0;
+        }
+        else if (FactInt < 0){
+            return Double.NaN;
         }
         else{
-            int tempInt = FactInt * factorial(FactInt - 1);
+            Double tempInt = FactInt * factorial(FactInt - 1);
             return tempInt;
         }
     }
@@ -631,8 +634,8 @@ public class ViewZor extends javax.swing.JFrame {
 
     /**
      * Recursive power by repeated multiplication. The base cases are power 0 (gives 1.0) and power
-     * 1 (gives num). The exponent must be a whole number 0 or above, because each call subtracts 1
-     * and only an exact 0.0 or 1.0 stops it. Example: powers(2,3) = 2*powers(2,2) =
+     * 1 (gives num). Only a whole exponent 0 or above is reached by subtracting 1, so a fractional
+     * or negative one goes to Math.pow instead. Example: powers(2,3) = 2*powers(2,2) =
      * 2*2*powers(2,1) = 8.0.
      */
     private Double powers(Double num, Double power){
@@ -642,6 +645,9 @@ public class ViewZor extends javax.swing.JFrame {
         }
         else if (power == 1.0){
             return num;
+        }
+        else if (power < 0 || power % 1 != 0){
+            return Math.pow(num, power);
         }
         else {
             return num * powers(num, power - 1);
@@ -774,12 +780,13 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     /**
-     * Drops the last character of the typed operand. The field must hold at least one character:
-     * on "" the end index is -1 and substring throws StringIndexOutOfBoundsException.
+     * Drops the last character of the typed operand. An empty field is left as it is.
      */
     private void DelButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
+        if(!AnswerText.isEmpty()){
         AnswerText = AnswerText.substring(0,AnswerText.length() - 1);
+        }
         AnswerField.setText(AnswerText);
     }
 
@@ -862,6 +869,7 @@ public class ViewZor extends javax.swing.JFrame {
      */
     private void RetButtonActionPerformed(java.awt.event.ActionEvent evt) {
          int retControl = 1;
+         try{
          String AnswerText = AnswerField.getText();
          stuff.add(AnswerText);
          String tempString = CalculationField.getText();
@@ -925,8 +933,7 @@ public class ViewZor extends javax.swing.JFrame {
                      // The factorial step takes the running value, so 2 + 3 n! gives 5! = 120.
                      // Its whole part is used.
                      Integer FactInt = answer.intValue();
-                     FactInt = factorial(FactInt);
-                     tempString = FactInt.toString();
+                     tempString = factorial(FactInt).toString();
                      answer = Double.parseDouble(tempString);
                      break;
                  default: break;
@@ -939,14 +946,17 @@ public class ViewZor extends javax.swing.JFrame {
          // The first digit, "." or "+/-" press after this sees the flag false and blanks both
          // fields before starting the new number.
          newCalc = false;
-         // Starts an empty list for the next calculation. If any parse above throws, this line and
-         // the flag change are never reached, so the old entries stay in the list.
+         }
+         finally{
+         // Starts an empty list for the next calculation, also when a parse above throws, so no old
+         // entries are left in the list.
          stuff = new Vector();
+         }
     }
 
     /**
-     * Toggles a leading minus: "12" becomes "-12" and "-12" becomes "12". substring(0,1) needs at
-     * least one character, so an empty field throws StringIndexOutOfBoundsException.
+     * Toggles a leading minus: "12" becomes "-12" and "-12" becomes "12". An empty field becomes
+     * "-", so the digits typed next form a negative number.
      */
     private void ButtonTabActionPerformed(java.awt.event.ActionEvent evt) {
         if(newCalc == false){
@@ -955,10 +965,10 @@ public class ViewZor extends javax.swing.JFrame {
         newCalc = true;
         }
         String AnswerText = AnswerField.getText();
-        if (!(AnswerText.substring(0,1).equals("-"))){
+        if (!(AnswerText.startsWith("-"))){
             AnswerText = "-"+AnswerText;
         }
-        else if (AnswerText.substring(0,1).equals("-")){
+        else if (AnswerText.startsWith("-")){
              AnswerText = AnswerText.substring(1,AnswerText.length());
         }
         AnswerField.setText(AnswerText);

@@ -77,6 +77,16 @@ public class ViewZorTest {
     }
 
     @Test
+    public void failedCalculationLeavesNoEntriesBehind() throws Exception {
+        press("Button3 AddButton");
+        try {
+            press("RetButton");
+        } catch (java.lang.reflect.InvocationTargetException emptyOperand) {
+        }
+        assertAnswer("Button4 RetButton", "4.0");
+    }
+
+    @Test
     public void modulo() throws Exception {
         assertAnswer("Button7 ModBUtton Button3 RetButton", "1.0");
     }
@@ -84,6 +94,7 @@ public class ViewZorTest {
     @Test
     public void power() throws Exception {
         assertAnswer("Button2 IndexButton Button3 RetButton", "8.0");
+        assertAnswer("Button4 IndexButton ButtonDec Button5 RetButton", "2.0");
     }
 
     @Test
@@ -95,6 +106,7 @@ public class ViewZorTest {
     public void signToggle() throws Exception {
         assertAnswer("Button1 Button2 ButtonTab", "-12");
         assertAnswer("ButtonTab", "12");
+        assertAnswer("AddButton ButtonTab Button3 RetButton", "9.0");
     }
 
     @Test
@@ -132,6 +144,8 @@ public class ViewZorTest {
         assertEquals("5!", text("CalculationField"));
         assertAnswer("Button4 FactButton AddButton Button1 RetButton", "25.0");
         assertAnswer("Button2 AddButton Button3 FactButton RetButton", "120.0");
+        assertAnswer("Button0 FactButton RetButton", "1.0");
+        assertAnswer("ButtonTab Button3 FactButton RetButton", "NaN");
     }
 
     @Test
