@@ -933,8 +933,7 @@ public class ViewZor extends javax.swing.JFrame {
                      // The factorial step takes the running value, so 2 + 3 n! gives 5! = 120.
                      // Its whole part is used.
                      Integer FactInt = answer.intValue();
-                     tempString = factorial(FactInt).toString();
-                     answer = Double.parseDouble(tempString);
+                     answer = factorial(FactInt);
                      break;
                  default: break;
              }
