@@ -56,7 +56,7 @@ public class ViewZor extends javax.swing.JFrame {
         MulButton = new javax.swing.JButton();
         DivButton = new javax.swing.JButton();
         RootButton = new javax.swing.JButton();
-        ModBUtton = new javax.swing.JButton();
+        ModButton = new javax.swing.JButton();
         RecButton = new javax.swing.JButton();
         IndexButton = new javax.swing.JButton();
         SinButton = new javax.swing.JButton();
@@ -326,13 +326,13 @@ public class ViewZor extends javax.swing.JFrame {
         });
         RootButton.getAccessibleContext().setAccessibleName("RootButton");
 
-        ModBUtton.setText("%");
-        ModBUtton.addActionListener(new java.awt.event.ActionListener() {
+        ModButton.setText("%");
+        ModButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ModBUttonActionPerformed(evt);
+                ModButtonActionPerformed(evt);
             }
         });
-        ModBUtton.getAccessibleContext().setAccessibleName("ModButton");
+        ModButton.getAccessibleContext().setAccessibleName("ModButton");
 
         RecButton.setText("1/x");
         RecButton.addActionListener(new java.awt.event.ActionListener() {
@@ -389,7 +389,7 @@ public class ViewZor extends javax.swing.JFrame {
                     .addComponent(AddButton, javax.swing.GroupLayout.Alignment.TRAILING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(2, 2, 2)
                 .addGroup(OperatorPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                    .addComponent(ModBUtton, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE)
+                    .addComponent(ModButton, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE)
                     .addComponent(RootButton, javax.swing.GroupLayout.Alignment.TRAILING, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE)
                     .addComponent(RecButton, javax.swing.GroupLayout.Alignment.TRAILING, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE)
                     .addComponent(IndexButton, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE))
@@ -410,7 +410,7 @@ public class ViewZor extends javax.swing.JFrame {
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(OperatorPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(SubButton)
-                    .addComponent(ModBUtton, javax.swing.GroupLayout.PREFERRED_SIZE, 23, javax.swing.GroupLayout.PREFERRED_SIZE)
+                    .addComponent(ModButton, javax.swing.GroupLayout.PREFERRED_SIZE, 23, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(CosButton))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(OperatorPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
@@ -744,7 +744,7 @@ public class ViewZor extends javax.swing.JFrame {
     /**
      * Same shape as addition, with code 6. The result is a remainder, not a percentage.
      */
-    private void ModBUttonActionPerformed(java.awt.event.ActionEvent evt) {
+    private void ModButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
         stuff.add(AnswerText);
@@ -1201,7 +1201,7 @@ public class ViewZor extends javax.swing.JFrame {
     private javax.swing.JButton FactButton;
     private javax.swing.JButton IndexButton;
     private javax.swing.JMenuBar MenuBar;
-    private javax.swing.JButton ModBUtton;
+    private javax.swing.JButton ModButton;
     private javax.swing.JButton MulButton;
     private javax.swing.JPanel NumPad;
     private javax.swing.JPanel OperatorPanel;

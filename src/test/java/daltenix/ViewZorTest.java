@@ -88,7 +88,7 @@ public class ViewZorTest {
 
     @Test
     public void modulo() throws Exception {
-        assertAnswer("Button7 ModBUtton Button3 RetButton", "1.0");
+        assertAnswer("Button7 ModButton Button3 RetButton", "1.0");
     }
 
     @Test
