@@ -49,7 +49,7 @@ public class ViewZor extends javax.swing.JFrame {
         Button3 = new javax.swing.JButton();
         Button0 = new javax.swing.JButton();
         ButtonDec = new javax.swing.JButton();
-        ButtonTab = new javax.swing.JButton();
+        ButtonSign = new javax.swing.JButton();
         OperatorPanel = new javax.swing.JPanel();
         AddButton = new javax.swing.JButton();
         SubButton = new javax.swing.JButton();
@@ -218,10 +218,10 @@ public class ViewZor extends javax.swing.JFrame {
             }
         });
 
-        ButtonTab.setText("+/-");
-        ButtonTab.addActionListener(new java.awt.event.ActionListener() {
+        ButtonSign.setText("+/-");
+        ButtonSign.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ButtonTabActionPerformed(evt);
+                ButtonSignActionPerformed(evt);
             }
         });
 
@@ -238,7 +238,7 @@ public class ViewZor extends javax.swing.JFrame {
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(ButtonDec)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(ButtonTab))
+                        .addComponent(ButtonSign))
                     .addGroup(NumPadLayout.createSequentialGroup()
                         .addGroup(NumPadLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
                             .addComponent(Button4, 0, 0, Short.MAX_VALUE)
@@ -280,7 +280,7 @@ public class ViewZor extends javax.swing.JFrame {
                 .addGroup(NumPadLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(Button0)
                     .addComponent(ButtonDec)
-                    .addComponent(ButtonTab))
+                    .addComponent(ButtonSign))
                 .addContainerGap())
         );
 
@@ -957,7 +957,7 @@ public class ViewZor extends javax.swing.JFrame {
      * Toggles a leading minus: "12" becomes "-12" and "-12" becomes "12". An empty field becomes
      * "-", so the digits typed next form a negative number.
      */
-    private void ButtonTabActionPerformed(java.awt.event.ActionEvent evt) {
+    private void ButtonSignActionPerformed(java.awt.event.ActionEvent evt) {
         if(newCalc == false){
         CalculationField.setText(null);
         AnswerField.setText(null);
@@ -1189,7 +1189,7 @@ public class ViewZor extends javax.swing.JFrame {
     private javax.swing.JButton Button8;
     private javax.swing.JButton Button9;
     private javax.swing.JButton ButtonDec;
-    private javax.swing.JButton ButtonTab;
+    private javax.swing.JButton ButtonSign;
     private javax.swing.JTextField CalculationField;
     private javax.swing.JButton ClearButton;
     private javax.swing.JButton CosButton;

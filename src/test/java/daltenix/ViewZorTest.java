@@ -104,9 +104,9 @@ public class ViewZorTest {
 
     @Test
     public void signToggle() throws Exception {
-        assertAnswer("Button1 Button2 ButtonTab", "-12");
-        assertAnswer("ButtonTab", "12");
-        assertAnswer("AddButton ButtonTab Button3 RetButton", "9.0");
+        assertAnswer("Button1 Button2 ButtonSign", "-12");
+        assertAnswer("ButtonSign", "12");
+        assertAnswer("AddButton ButtonSign Button3 RetButton", "9.0");
     }
 
     @Test
@@ -145,7 +145,7 @@ public class ViewZorTest {
         assertAnswer("Button4 FactButton AddButton Button1 RetButton", "25.0");
         assertAnswer("Button2 AddButton Button3 FactButton RetButton", "120.0");
         assertAnswer("Button0 FactButton RetButton", "1.0");
-        assertAnswer("ButtonTab Button3 FactButton RetButton", "NaN");
+        assertAnswer("ButtonSign Button3 FactButton RetButton", "NaN");
     }
 
     @Test
