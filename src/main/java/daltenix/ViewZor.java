@@ -14,7 +14,7 @@ public class ViewZor extends javax.swing.JFrame {
     
     // Entered operands alternating with operation codes (1 = +, 2 = -, 3 = *, 4 = /, 5 = root,
     // 6 = %, 7 = fraction, 8 = power, 9 = sin, 10 = cos, 11 = tan, 12 = factorial)
-    Vector stuff = new Vector();
+    Vector entries = new Vector();
     /**
      * Running result during evaluation. It is also assigned by reciprocal.
      */
@@ -22,7 +22,7 @@ public class ViewZor extends javax.swing.JFrame {
     /**
      * Holds the last operation code pushed. It is boxed as an Integer when added to the list.
      */
-    Integer number = 0;
+    Integer operationCode = 0;
     /**
      * Right-hand operand of the evaluation step being run.
      */
@@ -556,10 +556,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void FactButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add(AnswerText);
+        entries.add(AnswerText);
         CalculationField.setText(tempString + AnswerText+"!");
-        number = 12;
-        stuff.add(number);
+        operationCode = 12;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -567,9 +567,9 @@ public class ViewZor extends javax.swing.JFrame {
      * Same entry shape as sin, with code 11.
      */
     private void TanButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        stuff.add("0");
-        number = 11;
-        stuff.add(number);
+        entries.add("0");
+        operationCode = 11;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -577,9 +577,9 @@ public class ViewZor extends javax.swing.JFrame {
      * Same entry shape as sin, with code 10.
      */
     private void CosButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        stuff.add("0");
-        number = 10;
-        stuff.add(number);
+        entries.add("0");
+        operationCode = 10;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -588,9 +588,9 @@ public class ViewZor extends javax.swing.JFrame {
      * pushed by the Answer handler. The same two-entry shape is used for cos (10) and tan (11).
      */
     private void SinButtonActionPerformed(java.awt.event.ActionEvent evt) {
-         stuff.add("0");
-         number = 9;
-         stuff.add(number);
+         entries.add("0");
+         operationCode = 9;
+         entries.add(operationCode);
          AnswerField.setText(null);
     }
 
@@ -613,8 +613,7 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     /**
-     * Math.sqrt returns NaN for a negative input instead of throwing. This parameter hides the
-     * field of the same name.
+     * Math.sqrt returns NaN for a negative input instead of throwing.
      */
     private Double squareRoot(Double number){
         Double finalNumber = Math.sqrt(number);
@@ -720,10 +719,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void IndexButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add(AnswerText);
+        entries.add(AnswerText);
         CalculationField.setText(tempString + AnswerText+" ^ ");
-        number = 8;
-        stuff.add(number);
+        operationCode = 8;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -734,10 +733,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void RecButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add(AnswerText);
+        entries.add(AnswerText);
         CalculationField.setText(tempString + AnswerText+"/");
-        number = 7;
-        stuff.add(number);
+        operationCode = 7;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -747,10 +746,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void ModButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add(AnswerText);
+        entries.add(AnswerText);
         CalculationField.setText(tempString + AnswerText+" % ");
-        number = 6;
-        stuff.add(number);
+        operationCode = 6;
+        entries.add(operationCode);
         AnswerField.setText(null);
     }
 
@@ -761,9 +760,9 @@ public class ViewZor extends javax.swing.JFrame {
     private void RootButtonActionPerformed(java.awt.event.ActionEvent evt) {
         String AnswerText = AnswerField.getText();
         String tempString = CalculationField.getText();
-        stuff.add("0");
-        number = 5;
-        stuff.add(number);
+        entries.add("0");
+        operationCode = 5;
+        entries.add(operationCode);
         tempString = "root ";
         AnswerText = tempString;
         CalculationField.setText(tempString);
@@ -812,10 +811,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void DivButtonActionPerformed(java.awt.event.ActionEvent evt) {
          String AnswerText = AnswerField.getText();
          String tempString = CalculationField.getText();
-         stuff.add(AnswerText);
+         entries.add(AnswerText);
          CalculationField.setText(tempString + AnswerText+" / ");
-         number = 4;
-         stuff.add(number);
+         operationCode = 4;
+         entries.add(operationCode);
          AnswerField.setText(null);
     }
 
@@ -825,10 +824,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void MulButtonActionPerformed(java.awt.event.ActionEvent evt) {
          String AnswerText = AnswerField.getText();
          String tempString = CalculationField.getText();
-         stuff.add(AnswerText);
+         entries.add(AnswerText);
          CalculationField.setText(tempString + AnswerText+" * ");
-         number = 3;
-         stuff.add(number);
+         operationCode = 3;
+         entries.add(operationCode);
          AnswerField.setText(null);
     }
 
@@ -838,10 +837,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void SubButtonActionPerformed(java.awt.event.ActionEvent evt) {
          String AnswerText = AnswerField.getText();
          String tempString = CalculationField.getText();
-         stuff.add(AnswerText);
+         entries.add(AnswerText);
          CalculationField.setText(tempString + AnswerText+" - ");
-         number = 2;
-         stuff.add(number);
+         operationCode = 2;
+         entries.add(operationCode);
          AnswerField.setText(null);
     }
 
@@ -854,10 +853,10 @@ public class ViewZor extends javax.swing.JFrame {
     private void AddButtonActionPerformed(java.awt.event.ActionEvent evt) {
          String AnswerText = AnswerField.getText();
          String tempString = CalculationField.getText();
-         stuff.add(AnswerText);
+         entries.add(AnswerText);
          CalculationField.setText(tempString + AnswerText+" + ");
-         number = 1;
-         stuff.add(number);
+         operationCode = 1;
+         entries.add(operationCode);
          AnswerField.setText(null);
     }
 
@@ -871,26 +870,26 @@ public class ViewZor extends javax.swing.JFrame {
          int retControl = 1;
          try{
          String AnswerText = AnswerField.getText();
-         stuff.add(AnswerText);
+         entries.add(AnswerText);
          String tempString = CalculationField.getText();
          CalculationField.setText(tempString + AnswerText);
 
          // Entry 0 is the starting value and must be number text. A null or "" here throws before
          // any step runs.
-         String startString = stuff.elementAt(0).toString();
+         String startString = entries.elementAt(0).toString();
          answer = Double.parseDouble(startString);
          int operation;
          // Each step reads an operation code at an odd index and its operand at the next index,
          // then moves on by two. With size 5 the steps run at index 1 and index 3 and stop at 5.
          // The size-1 bound makes sure index retControl+1 exists.
-         while( retControl < stuff.size() - 1){
+         while( retControl < entries.size() - 1){
 
-             tempString = stuff.elementAt(retControl).toString();
+             tempString = entries.elementAt(retControl).toString();
              // The code was stored as an Integer. Its toString gives "1".."12", which parseInt
              // turns back into a number.
              operation = Integer.parseInt(tempString);
 
-             tempString = stuff.elementAt(retControl + 1).toString();
+             tempString = entries.elementAt(retControl + 1).toString();
              // Every step but the factorial parses its right-hand operand before the switch runs,
              // even for codes that end up ignoring it. An empty operand ("") makes
              // Double.parseDouble throw NumberFormatException. The factorial has no right-hand
@@ -917,7 +916,7 @@ public class ViewZor extends javax.swing.JFrame {
                      // which then skips the "/ 4" pair it used up.
                      // There must be at least three entries after this code, or elementAt throws
                      // ArrayIndexOutOfBoundsException.
-                     String tempDenominator = stuff.elementAt(retControl + 3).toString();
+                     String tempDenominator = entries.elementAt(retControl + 3).toString();
                      Double denominator = Double.parseDouble(tempDenominator);
                      answer = reciprocal(answer, tempDouble, denominator);
                      retControl += 2; break;
@@ -949,7 +948,7 @@ public class ViewZor extends javax.swing.JFrame {
          finally{
          // Starts an empty list for the next calculation, also when a parse above throws, so no old
          // entries are left in the list.
-         stuff = new Vector();
+         entries = new Vector();
          }
     }
 
