@@ -16,7 +16,7 @@ public class ViewZor extends javax.swing.JFrame {
     // 6 = %, 7 = fraction, 8 = power, 9 = sin, 10 = cos, 11 = tan, 12 = factorial)
     Vector entries = new Vector();
     /**
-     * Running result during evaluation. It is also assigned by reciprocal.
+     * Running result during evaluation. It is also assigned by fraction.
      */
     Double answer;
     /**
@@ -621,13 +621,13 @@ public class ViewZor extends javax.swing.JFrame {
     }
 
     /**
-     * Adds a fraction to the whole part. most + Numerator/Denominator, so (2, 1, 4) gives 2.25.
+     * Adds a fraction to the whole part. whole + Numerator/Denominator, so (2, 1, 4) gives 2.25.
      * Besides returning the value, it also writes it into the answer field of the class.
      */
-    private Double reciprocal(Double most, Double Numerator, Double Denominator){
+    private Double fraction(Double whole, Double Numerator, Double Denominator){
         Double temp;
         temp = Numerator/Denominator;
-        answer = most + temp;
+        answer = whole + temp;
         return answer;
     }
 
@@ -918,7 +918,7 @@ public class ViewZor extends javax.swing.JFrame {
                      // ArrayIndexOutOfBoundsException.
                      String tempDenominator = entries.elementAt(retControl + 3).toString();
                      Double denominator = Double.parseDouble(tempDenominator);
-                     answer = reciprocal(answer, tempDouble, denominator);
+                     answer = fraction(answer, tempDouble, denominator);
                      retControl += 2; break;
                  // The running answer is the base and the operand is the exponent: 2 n^x 3 gives
                  // 8.0.
