@@ -607,8 +607,7 @@ public class ViewZor extends javax.swing.JFrame {
             return Double.NaN;
         }
         else{
-            Double tempInt = FactInt * factorial(FactInt - 1);
-            return tempInt;
+            return FactInt * factorial(FactInt - 1);
         }
     }
 
@@ -616,8 +615,7 @@ public class ViewZor extends javax.swing.JFrame {
      * Math.sqrt returns NaN for a negative input instead of throwing.
      */
     private Double squareRoot(Double number){
-        Double finalNumber = Math.sqrt(number);
-        return finalNumber;
+        return Math.sqrt(number);
     }
 
     /**
@@ -625,9 +623,7 @@ public class ViewZor extends javax.swing.JFrame {
      * Besides returning the value, it also writes it into the answer field of the class.
      */
     private Double fraction(Double whole, Double Numerator, Double Denominator){
-        Double temp;
-        temp = Numerator/Denominator;
-        answer = whole + temp;
+        answer = whole + Numerator/Denominator;
         return answer;
     }
 
@@ -638,9 +634,8 @@ public class ViewZor extends javax.swing.JFrame {
      * 2*2*powers(2,1) = 8.0.
      */
     private Double powers(Double num, Double power){
-        Double answer = 1.0;
         if(power == 0.0){
-            return answer;
+            return 1.0;
         }
         else if (power == 1.0){
             return num;
@@ -758,14 +753,10 @@ public class ViewZor extends javax.swing.JFrame {
      * than appending to it. It leaves the answer field as it is.
      */
     private void RootButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        String AnswerText = AnswerField.getText();
-        String tempString = CalculationField.getText();
         entries.add("0");
         operationCode = 5;
         entries.add(operationCode);
-        tempString = "root ";
-        AnswerText = tempString;
-        CalculationField.setText(tempString);
+        CalculationField.setText("root ");
     }
 
     /**
@@ -773,9 +764,7 @@ public class ViewZor extends javax.swing.JFrame {
      * entered so far.
      */
     private void ClearButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        String AnswerText = AnswerField.getText();
-        AnswerText = null;
-        AnswerField.setText(AnswerText);
+        AnswerField.setText(null);
     }
 
     /**
@@ -931,8 +920,7 @@ public class ViewZor extends javax.swing.JFrame {
                  case 12:
                      // The factorial step takes the running value, so 2 + 3 n! gives 5! = 120.
                      // Its whole part is used.
-                     Integer FactInt = answer.intValue();
-                     answer = factorial(FactInt);
+                     answer = factorial(answer.intValue());
                      break;
                  default: break;
              }
