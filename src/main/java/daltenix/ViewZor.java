@@ -26,7 +26,7 @@ public class ViewZor extends javax.swing.JFrame {
     /**
      * Right-hand operand of the evaluation step being run.
      */
-    Double tempDouble;
+    Double operand;
     /**
      * Starts true. The Answer handler sets it to false after showing a result, and the first digit,
      * "." or "+/-" press after that sets it true again.
@@ -884,21 +884,21 @@ public class ViewZor extends javax.swing.JFrame {
              // Double.parseDouble throw NumberFormatException. The factorial has no right-hand
              // operand: its slot holds whatever was pushed next, "" when nothing was typed.
              if(operation != 12){
-             tempDouble = Double.parseDouble(tempString);
+             operand = Double.parseDouble(tempString);
              }
 
              switch(operation){
-                 case 1: answer = answer + tempDouble; break;
-                 case 2: answer = answer - tempDouble; break;
-                 case 3: answer = answer * tempDouble; break;
+                 case 1: answer = answer + operand; break;
+                 case 2: answer = answer - operand; break;
+                 case 3: answer = answer * operand; break;
                  // Double division never throws. 1/0 gives Infinity, and 0/0 gives NaN, which is
                  // then shown as the answer.
-                 case 4: answer = answer / tempDouble; break;
+                 case 4: answer = answer / operand; break;
                  case 5:
-                     answer  = squareRoot(tempDouble); break;
+                     answer  = squareRoot(operand); break;
                  // Java's % on doubles keeps the sign of the left operand: -7 % 3 is -1.0 and 7 %
                  // -3 is 1.0.
-                 case 6: answer = answer % tempDouble; break;
+                 case 6: answer = answer % operand; break;
                  case 7:
                      // The fraction case reads its denominator three entries on, past the next
                      // operation code. So ["2",7,"1",4,"4"] gives 2 + 1/4 = 2.25 at this step,
@@ -907,16 +907,16 @@ public class ViewZor extends javax.swing.JFrame {
                      // ArrayIndexOutOfBoundsException.
                      String tempDenominator = entries.elementAt(retControl + 3).toString();
                      Double denominator = Double.parseDouble(tempDenominator);
-                     answer = fraction(answer, tempDouble, denominator);
+                     answer = fraction(answer, operand, denominator);
                      retControl += 2; break;
                  // The running answer is the base and the operand is the exponent: 2 n^x 3 gives
                  // 8.0.
-                 case 8: answer = powers(answer, tempDouble); break;
+                 case 8: answer = powers(answer, operand); break;
                  // Math.sin, cos and tan take radians. An operand of 30 gives sin about -0.988,
                  // not 0.5. These cases replace the running answer rather than combining with it.
-                 case 9: answer = Math.sin(tempDouble); break;
-                 case 10: answer = Math.cos(tempDouble); break;
-                 case 11: answer = Math.tan(tempDouble); break;
+                 case 9: answer = Math.sin(operand); break;
+                 case 10: answer = Math.cos(operand); break;
+                 case 11: answer = Math.tan(operand); break;
                  case 12:
                      // The factorial step takes the running value, so 2 + 3 n! gives 5! = 120.
                      // Its whole part is used.
