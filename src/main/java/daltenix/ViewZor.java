@@ -954,7 +954,7 @@ public class ViewZor extends javax.swing.JFrame {
         if (!(AnswerText.startsWith("-"))){
             AnswerText = "-"+AnswerText;
         }
-        else if (AnswerText.startsWith("-")){
+        else{
              AnswerText = AnswerText.substring(1,AnswerText.length());
         }
         AnswerField.setText(AnswerText);
